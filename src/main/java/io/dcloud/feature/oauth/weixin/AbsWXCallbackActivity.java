@@ -1,0 +1,21 @@
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+/**
+ * Hands WeChat's response to the handler that the waiting flow set.
+ */
+public abstract class AbsWXCallbackActivity extends Activity {
+    public static IWXAPIEventHandler handler;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WXAPIFactory.createWXAPI(this, null).handleIntent(getIntent(), handler);
+        finish();
+    }
+}
